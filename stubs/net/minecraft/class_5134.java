@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's EntityAttributes.
+public enum class_5134 {
+	field_23716, field_23717, field_23718, field_23719, field_23720, field_23721, field_52450
+}
