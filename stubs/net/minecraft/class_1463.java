@@ -11,7 +11,9 @@ public abstract class class_1463 extends class_1296 {
 		this.field_6201.method_6277(1, new class_1352());
 	}
 
-	public class_1296 method_6620(class_3218 world, class_1296 mate) {
-		return (class_1296) this.type.method_5883(world);
+	public abstract class_1463 method_5613(class_3218 world, class_1296 mate);
+
+	public class_1463 method_6620(class_3218 world, class_1296 mate) {
+		return (class_1463) this.type.method_5883(world);
 	}
 }

@@ -1,24 +1,18 @@
 package net.minecraft;
 
 // Stand-in for Minecraft's RabbitEntityRenderer.
-public class class_939 {
-	protected float field_4673 = 0.3f;
-
+public class class_939 extends class_897<class_10059> {
 	public class_939(class_5617.class_5618 context) {
 	}
 
-	protected void method_4042(class_10042 state, class_4587 matrixStack) {
+	protected void method_4042(class_10059 state, class_4587 matrixStack) {
 	}
 
-	public class_2960 method_4102(class_10059 state) {
+	public class_2960 method_3885(class_10059 state) {
 		return class_2960.method_60655("minecraft", "textures/entity/rabbit/brown.png");
 	}
 
-	public class_2960 method_3885(class_10042 state) {
-		return method_4102((class_10059) state);
-	}
-
-	public class_10017 method_55269() {
+	public class_10059 method_55269() {
 		return method_62516();
 	}
 

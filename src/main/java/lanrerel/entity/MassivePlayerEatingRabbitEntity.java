@@ -87,7 +87,7 @@ public class MassivePlayerEatingRabbitEntity extends class_1463 {
 	 * Breeding.
 	 */
 	@Nullable
-	public class_1296 method_5613(class_3218 serverWorld, class_1296 mate) {
+	public class_1463 method_5613(class_3218 serverWorld, class_1296 mate) {
 		// Per the annotation, this may return null.
 		return super.method_6620(serverWorld, mate);
 	}

@@ -67,19 +67,18 @@ class MassivePlayerEatingRabbitTest {
 		assertEquals("[0, 1, 2, 3, 4]", rabbit.field_6201.goals.values().toString());
 		assertEquals(List.of(class_1657.class), rabbit.field_6185.goals.keySet().stream().map(goal -> ((class_1400<?>) goal).targetClass).toList());
 		assertEquals(List.of(15, new class_4048(1.6f, 2.0f), 2.0f), List.of(rabbit.field_6194, rabbit.size, ((class_1308) rabbit).method_6107()));
-		assertNotNull(rabbit.method_5613(null, rabbit));
+		assertSame(type, rabbit.method_5613(null, rabbit).type);
 	}
 
 	@Test
 	void loadingBindsTheRendererAfterTheTypeIsRegistered() {
 		var renderer = EntityRendererRegistry.factories.get(type).create(null);
-		var state = (class_10059) renderer.method_55269();
+		var state = renderer.method_55269();
 		var matrixStack = new class_4587();
 		renderer.method_4042(state, matrixStack);
-		assertEquals(List.of(4.0f, 1.2f), List.of(matrixStack.x, renderer.field_4673));
+		assertEquals(List.of(4.0f, 1.2f), List.of(matrixStack.x, renderer.method_55831(state)));
 		var texture = renderer.method_3885(state);
 		assertEquals(method_60655(MOD_ID, "textures/entity/lanrerel.png"), texture);
 		assertNotNull(Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		assertThrows(ClassCastException.class, () -> renderer.method_3885(new class_10042()));
 	}
 }

@@ -2,8 +2,6 @@ package lanrerel.entity.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
-import net.minecraft.class_10042;
 import net.minecraft.class_10059;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -39,21 +37,20 @@ public class MassivePlayerEatingRabbitEntityRenderer extends class_939 {
 	}
 
 	@Override
-	protected void method_4042(class_10042 state, class_4587 matrixStack) {
+	protected void method_4042(class_10059 state, class_4587 matrixStack) {
 		// Scale calls super.method_4042 rather than this one, which avoids endless recursion.
-		this.scale((class_10059) state, matrixStack);
+		this.scale(state, matrixStack);
 	}
 
-	public class_2960 method_3885(class_10042 state) {
-		// The cast throws ClassCastException if the state is not a class_10059.
-		return this.method_4102((class_10059) state);
+	public class_2960 method_3885(class_10059 state) {
+		return this.method_4102(state);
 	}
 
-	public class_10017 method_55269() {
+	public class_10059 method_55269() {
 		return super.method_62516();
 	}
 
-	protected float method_55831(class_10017 renderState) {
-		return super.method_55832((class_10042) renderState);
+	protected float method_55831(class_10059 renderState) {
+		return super.method_55832(renderState);
 	}
 }
