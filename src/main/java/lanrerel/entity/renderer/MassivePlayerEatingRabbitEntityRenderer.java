@@ -1,5 +1,7 @@
 package lanrerel.entity.renderer;
 
+import lanrerel.MassivePlayerEatingRabbit;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10059;
@@ -14,10 +16,7 @@ import net.minecraft.class_939;
  */
 @Environment(EnvType.CLIENT)
 public class MassivePlayerEatingRabbitEntityRenderer extends class_939 {
-	/**
-	 * The namespace must equal MOD_ID, and the file name uses the underscore form of the path.
-	 */
-	private static final class_2960 TEXTURE = class_2960.method_60655("massive-player-eating-rabbit-mozqjgod", "textures/entity/lanrerel.png");
+	private static final class_2960 TEXTURE = class_2960.method_60655(MassivePlayerEatingRabbit.MOD_ID, "textures/entity/lanrerel.png");
 
 	public MassivePlayerEatingRabbitEntityRenderer(class_5617.class_5618 context) {
 		super(context);
