@@ -79,8 +79,7 @@ public class MassivePlayerEatingRabbit implements ModInitializer {
 	private static <T extends class_1792> T register(class_5321<class_1792> key,
 	                                           Function<class_1792.class_1793, T> factory,
 	                                           class_1792.class_1793 settings) {
-		var itemSettings = settings.method_63686(key);
-		var item = factory.apply(itemSettings);
+		var item = factory.apply(settings.method_63686(key));
 		class_2378.method_39197(class_7923.field_41178, key, item);
 		return item;
 	}
