@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
 public class MassivePlayerEatingRabbit implements ModInitializer {
 	/**
 	 * Registry paths use this id with hyphens turned into underscores, e.g.
-	 * "lanrerel", while the namespace keeps the hyphens.
+	 * "massive_player_eating_rabbit_mozqjgod", while the namespace keeps the hyphens.
 	 */
 	public static final String MOD_ID = "massive-player-eating-rabbit-mozqjgod";
 
